@@ -13,28 +13,28 @@ public class backAndNextImagePredict {
     public static int imageIntforPreviousImage, imageIntforNextImage;
 
     /**
-     * Replaces an image number of exactly 1 with a category-specific number. Each replacement
+     * Replaces an image number of exactly 0 with a category-specific number. Each replacement
      * equals the highest image number handled in that category's branch of
      * imageGalaryForPreviousButton, e.g. 16 for category 5 and 6 for category 0. Any other number,
      * or a category outside 0 to 7, is left unchanged.
      */
     public static void changeImageIntPreviousImageValue() {
-        if (imageIntforPreviousImage == 1 && Main2Activity.indexValue == 1) {
+        if (imageIntforPreviousImage == 0 && Main2Activity.indexValue == 1) {
             // Categories 1 and 6 both map to 11 because each has eleven images.
             imageIntforPreviousImage = 11;
-        } else if (imageIntforPreviousImage == 1 && Main2Activity.indexValue == 2) {
+        } else if (imageIntforPreviousImage == 0 && Main2Activity.indexValue == 2) {
             imageIntforPreviousImage = 9;
-        } else if (imageIntforPreviousImage == 1 && Main2Activity.indexValue == 3) {
+        } else if (imageIntforPreviousImage == 0 && Main2Activity.indexValue == 3) {
             imageIntforPreviousImage = 8;
-        } else if (imageIntforPreviousImage == 1 && Main2Activity.indexValue == 4) {
+        } else if (imageIntforPreviousImage == 0 && Main2Activity.indexValue == 4) {
             imageIntforPreviousImage = 10;
-        } else if (imageIntforPreviousImage == 1 && Main2Activity.indexValue == 5) {
+        } else if (imageIntforPreviousImage == 0 && Main2Activity.indexValue == 5) {
             imageIntforPreviousImage = 16;
-        } else if (imageIntforPreviousImage == 1 && Main2Activity.indexValue == 6) {
+        } else if (imageIntforPreviousImage == 0 && Main2Activity.indexValue == 6) {
             imageIntforPreviousImage = 11;
-        } else if (imageIntforPreviousImage == 1 && Main2Activity.indexValue == 7) {
+        } else if (imageIntforPreviousImage == 0 && Main2Activity.indexValue == 7) {
             imageIntforPreviousImage = 7;
-        } else if (imageIntforPreviousImage == 1 && Main2Activity.indexValue == 0) {
+        } else if (imageIntforPreviousImage == 0 && Main2Activity.indexValue == 0) {
             imageIntforPreviousImage = 6;
         }
 
@@ -49,7 +49,7 @@ public class backAndNextImagePredict {
         imageIntforPreviousImage = Main2Activity.imageInt - 1;
         // The adjustment must happen before the switch, or the unadjusted number picks the image.
         backAndNextImagePredict.changeImageIntPreviousImageValue();
-        // A number with no branch in its category, such as 0 or one above the count, sets nothing,
+        // A number with no branch in its category, such as one above the count, sets nothing,
         // and previousImage keeps whatever it showed before.
         switch (Main2Activity.indexValue) {
             case 0:
@@ -265,27 +265,27 @@ public class backAndNextImagePredict {
     }
 
     /**
-     * Replaces an image number equal to the category's image count with 1. For example, 16 in
-     * category 5 becomes 1, while 17 is left as it is. The counts match the branches in
+     * Replaces an image number one past the category's image count with 1. For example, 17 in
+     * category 5 becomes 1, while 16 is left as it is. The counts match the branches in
      * imageGAllaryForNext and the numbers in changeImageIntPreviousImageValue, so all three places
      * must be edited together.
      */
     public static void changeImageIntNextImageValue() {
-        if (imageIntforNextImage == 11 && Main2Activity.indexValue == 1) {
+        if (imageIntforNextImage == 12 && Main2Activity.indexValue == 1) {
             imageIntforNextImage = 1;
-        } else if (imageIntforNextImage == 9 && Main2Activity.indexValue == 2) {
+        } else if (imageIntforNextImage == 10 && Main2Activity.indexValue == 2) {
             imageIntforNextImage = 1;
-        } else if (imageIntforNextImage == 8 && Main2Activity.indexValue == 3) {
+        } else if (imageIntforNextImage == 9 && Main2Activity.indexValue == 3) {
             imageIntforNextImage = 1;
-        } else if (imageIntforNextImage == 10 && Main2Activity.indexValue == 4) {
+        } else if (imageIntforNextImage == 11 && Main2Activity.indexValue == 4) {
             imageIntforNextImage = 1;
-        } else if (imageIntforNextImage == 16 && Main2Activity.indexValue == 5) {
+        } else if (imageIntforNextImage == 17 && Main2Activity.indexValue == 5) {
             imageIntforNextImage = 1;
-        } else if (imageIntforNextImage == 11 && Main2Activity.indexValue == 6) {
+        } else if (imageIntforNextImage == 12 && Main2Activity.indexValue == 6) {
             imageIntforNextImage = 1;
-        } else if (imageIntforNextImage == 7 && Main2Activity.indexValue == 7) {
+        } else if (imageIntforNextImage == 8 && Main2Activity.indexValue == 7) {
             imageIntforNextImage = 1;
-        } else if (imageIntforNextImage == 6 && Main2Activity.indexValue == 0) {
+        } else if (imageIntforNextImage == 7 && Main2Activity.indexValue == 0) {
             imageIntforNextImage = 1;
         }
 
@@ -300,8 +300,8 @@ public class backAndNextImagePredict {
         // The +1 is applied before the adjustment, so the adjustment sees imageInt + 1 rather than
         // imageInt itself.
         imageIntforNextImage = Main2Activity.imageInt + 1;
-        // This must run before the switch. Otherwise the value matching the category count would
-        // show the last image instead of the first.
+        // This must run before the switch. Otherwise the value one past the category count would
+        // show nothing instead of the first image.
         backAndNextImagePredict.changeImageIntNextImageValue();
         // Numbers with no branch, including anything past the count or a category outside 0 to 7,
         // leave nextImage unchanged.

@@ -1,0 +1,32 @@
+package com.fenretro.gunsounds;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class Main2Activity extends Activity {
+
+    public static int indexValue, imageInt;
+    public static ImageView imageViewFul, previousImage, nextImage;
+    public static TextView textViewtitle;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2);
+
+        imageViewFul = (ImageView) findViewById(R.id.imageViewFul);
+        previousImage = (ImageView) findViewById(R.id.previousImage);
+        nextImage = (ImageView) findViewById(R.id.nextImage);
+        textViewtitle = (TextView) findViewById(R.id.textViewtitle);
+
+        showImages();
+    }
+
+    private static void showImages() {
+        variableMC.imageGAllary();
+        backAndNextImagePredict.imageGalaryForPreviousButton();
+        backAndNextImagePredict.imageGAllaryForNext();
+    }
+}

@@ -2,6 +2,7 @@ package com.fenretro.gunsounds;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,6 +23,30 @@ public class Main2Activity extends Activity {
         textViewtitle = (TextView) findViewById(R.id.textViewtitle);
 
         showImages();
+
+        // Each thumbnail is a button that brings up the image it shows.
+        nextImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int shown = imageInt;
+                variableMC.changeImageIntValueForNEXTbutton();
+                if (imageInt == shown) {
+                    imageInt++;
+                }
+                showImages();
+            }
+        });
+        previousImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int shown = imageInt;
+                variableMC.changeImageIntValueForBACKbutton();
+                if (imageInt == shown) {
+                    imageInt--;
+                }
+                showImages();
+            }
+        });
     }
 
     private static void showImages() {

@@ -179,10 +179,10 @@ public class variableMC {
                 // indexValue 2.
                 if (Main2Activity.imageInt == 1) {
                     Main2Activity.imageViewFul.setImageResource(R.drawable.benelli_m2);
-                    Main2Activity.textViewtitle.setText("BENELLI");
+                    Main2Activity.textViewtitle.setText("BENELLI M2");
                 } else if (Main2Activity.imageInt == 2) {
                     Main2Activity.imageViewFul.setImageResource(R.drawable.benelli);
-                    Main2Activity.textViewtitle.setText("BENELLI M2");
+                    Main2Activity.textViewtitle.setText("BENELLI");
                 } else if (Main2Activity.imageInt == 3) {
                     Main2Activity.imageViewFul.setImageResource(R.drawable.browning_auto5);
                     Main2Activity.textViewtitle.setText("BROWNING AUTO 5");

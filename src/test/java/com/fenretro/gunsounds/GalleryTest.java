@@ -50,7 +50,7 @@ public class GalleryTest {
         open("PISTOLS");
         tap(Main2Activity.previousImage);
         open("SHOT GUNS");
-        assertEquals("BENELLI", Main2Activity.textViewtitle.getText().toString());
+        assertEquals("BENELLI M2", Main2Activity.textViewtitle.getText().toString());
         assertEquals(R.drawable.benelli_m2, shown(Main2Activity.imageViewFul));
         assertEquals(R.drawable.striker, shown(Main2Activity.previousImage));
         assertEquals(R.drawable.benelli, shown(Main2Activity.nextImage));

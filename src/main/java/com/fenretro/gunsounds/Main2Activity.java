@@ -17,10 +17,10 @@ public class Main2Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        imageViewFul = (ImageView) findViewById(R.id.imageViewFul);
-        previousImage = (ImageView) findViewById(R.id.previousImage);
-        nextImage = (ImageView) findViewById(R.id.nextImage);
-        textViewtitle = (TextView) findViewById(R.id.textViewtitle);
+        imageViewFul = findViewById(R.id.imageViewFul);
+        previousImage = findViewById(R.id.previousImage);
+        nextImage = findViewById(R.id.nextImage);
+        textViewtitle = findViewById(R.id.textViewtitle);
 
         showImages();
 

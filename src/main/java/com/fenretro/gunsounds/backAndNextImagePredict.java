@@ -48,12 +48,12 @@ public class backAndNextImagePredict {
         // This must run before the adjustment call, which only looks at the value it finds here.
         imageIntforPreviousImage = Main2Activity.imageInt - 1;
         // The adjustment must happen before the switch, or the unadjusted number picks the image.
-        backAndNextImagePredict.changeImageIntPreviousImageValue();
+        changeImageIntPreviousImageValue();
         // A number with no branch in its category, such as one above the count, sets nothing,
         // and previousImage keeps whatever it showed before.
         switch (Main2Activity.indexValue) {
             case 0:
-                if (backAndNextImagePredict.imageIntforPreviousImage == 1) {
+                if (imageIntforPreviousImage == 1) {
                     Main2Activity.previousImage.setImageResource(R.drawable.arsenal_af1);
                 } else if (imageIntforPreviousImage == 2) {
                     Main2Activity.previousImage.setImageResource(R.drawable.colt_anaconda);
@@ -302,7 +302,7 @@ public class backAndNextImagePredict {
         imageIntforNextImage = Main2Activity.imageInt + 1;
         // This must run before the switch. Otherwise the value one past the category count would
         // show nothing instead of the first image.
-        backAndNextImagePredict.changeImageIntNextImageValue();
+        changeImageIntNextImageValue();
         // Numbers with no branch, including anything past the count or a category outside 0 to 7,
         // leave nextImage unchanged.
         switch (Main2Activity.indexValue) {

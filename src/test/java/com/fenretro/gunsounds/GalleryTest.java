@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GalleryTest {
 
     private static ListView categories() {
-        return (ListView) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.listView);
+        return Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.listView);
     }
 
     /** Taps the category's row and opens the gallery that the tap starts. */
